@@ -14,7 +14,7 @@ unpack() { # aar, folder for its classes
     mkdir -p "$d"
     unzip -qo "$1" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-        if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/*'; fi
+        if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
     done
 }
 
@@ -34,7 +34,7 @@ for aar in $T/aars/*.aar; do
     fi
 done
 for aar in $T/test-aars/*.aar; do
-    [ -f "$aar" ] && unpack "$aar" $T/test-classes
+    if [ -f "$aar" ]; then unpack "$aar" $T/test-classes; fi
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

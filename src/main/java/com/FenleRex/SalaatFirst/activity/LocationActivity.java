@@ -74,8 +74,9 @@ public class LocationActivity extends AppCompatActivity {
         LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         Location location = null;
         for (String provider : locationManager.getProviders(true)) {
-            if (location == null) {
-                location = locationManager.getLastKnownLocation(provider);
+            location = locationManager.getLastKnownLocation(provider);
+            if (location != null) {
+                break;
             }
         }
         List<Address> addresses = null;
