@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.FenleRex.SalaatFirst.fragment.HomeFragment;
 import com.FenleRex.SalaatFirst.notification.AzanControl;
 import com.FenleRex.SalaatFirst.util.Constant;
+import com.FenleRex.SalaatFirst.util.HttpHandler;
+
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,6 +82,12 @@ public final class App {
         AppCompatActivity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** What the prayer-times service answers for the city and country with the given tune. */
+    public static JSONObject serviceTimings(String city, String country, String tune) throws Exception {
+        return new JSONObject(new HttpHandler().makeServiceCall("http://api.aladhan.com/v1/timingsByCity?city=" + city
+                + "&country=" + country + "&method=3&tune=" + tune)).getJSONObject("data").getJSONObject("timings");
     }
 
     public static String text(AppCompatActivity activity, int id) {

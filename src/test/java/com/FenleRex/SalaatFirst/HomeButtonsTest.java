@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.FenleRex.SalaatFirst.activity.MainActivity;
 import com.FenleRex.SalaatFirst.activity.SalaatFerstDikr;
 import com.FenleRex.SalaatFirst.activity.SalahMenuActivity;
-import com.FenleRex.SalaatFirst.util.HttpHandler;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -85,8 +84,7 @@ public class HomeButtonsTest {
         menu.onBackPressed();
         AppCompatActivity main = App.next(menu);
         assertTrue(main instanceof MainActivity);
-        JSONObject timings = new JSONObject(new HttpHandler().makeServiceCall("http://api.aladhan.com/v1/timingsByCity"
-                + "?city=Rabat&country=Morocco&method=3&tune=0,4,0,5,0,5,0,0,0")).getJSONObject("data").getJSONObject("timings");
+        JSONObject timings = App.serviceTimings("Rabat", "Morocco", "0,4,0,5,0,5,0,0,0");
         assertEquals(timings.getString("Fajr"), App.text(main, R.id.home_tv_fajr));
     }
 

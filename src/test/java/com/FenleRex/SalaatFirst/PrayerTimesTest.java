@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.FenleRex.SalaatFirst.notification.NotificationReceiver;
-import com.FenleRex.SalaatFirst.util.HttpHandler;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -77,8 +76,7 @@ public class PrayerTimesTest {
     public void fetchShowsSavesTheServiceTimesAndSetsFiveAlarms() throws Exception {
         AppCompatActivity activity = App.launch().get();
         // what the service answers for the default city and the app's built-in tune
-        JSONObject timings = new JSONObject(new HttpHandler().makeServiceCall("http://api.aladhan.com/v1/timingsByCity"
-                + "?city=Rabat&country=Morocco&method=3&tune=0,-6,0,5,0,5,0,0,0")).getJSONObject("data").getJSONObject("timings");
+        JSONObject timings = App.serviceTimings("Rabat", "Morocco", "0,-6,0,5,0,5,0,0,0");
         String[] expected = {timings.getString("Fajr"), timings.getString("Dhuhr"), timings.getString("Asr"),
                 timings.getString("Maghrib"), timings.getString("Isha")};
         assertEquals("Rabat", App.text(activity, R.id.home_tv_location));

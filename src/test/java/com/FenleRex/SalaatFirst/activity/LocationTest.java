@@ -64,9 +64,7 @@ public class LocationTest {
 
         home.pause().stop().restart().start().resume();
         App.idle();
-        JSONObject timings = new JSONObject(new com.FenleRex.SalaatFirst.util.HttpHandler().makeServiceCall(
-                "http://api.aladhan.com/v1/timingsByCity?city=Paris&country=France&method=3&tune=0,-6,0,5,0,5,0,0,0"))
-                .getJSONObject("data").getJSONObject("timings");
+        JSONObject timings = App.serviceTimings("Paris", "France", "0,-6,0,5,0,5,0,0,0");
         assertEquals("Paris", App.text(home.get(), R.id.home_tv_location));
         assertEquals(timings.getString("Isha"), App.text(home.get(), R.id.home_tv_isha));
     }
