@@ -78,7 +78,7 @@ public class AdhanTest {
 
         notification.actions[0].actionIntent.send();
         App.idle();
-        assertFalse(player().isPlaying());
+        assertNull(player());
         assertEquals(0, shadowOf(notifications).size());
     }
 

@@ -65,6 +65,11 @@ public class ZakatAndAdsTest {
         assertEquals("Zakat due: 250.0 / Nisab: 5103.0", calculate("10000", "60"));
         assertEquals("Zakat due: 127.575 / Nisab: 5103.0", calculate("5103", "60"));
         assertEquals("No zakat is due / Nisab: 5103.0", calculate("5000", "60"));
+        // an entry that does not parse is marked, and nothing is computed from the earlier one
+        assertEquals("No zakat is due / Nisab: 5103.0", calculate("10000", "1.000,50"));
+        assertEquals("Invalid Gold Price.", ((EditText) activity.findViewById(R.id.zakat_edt_gold_price)).getError().toString());
+        assertEquals("No zakat is due / Nisab: 5103.0", calculate("10.000,5", "60"));
+        assertEquals("Invalid Total Amount.", ((EditText) activity.findViewById(R.id.zakat_edt_total_amount)).getError().toString());
     }
 
     @Test

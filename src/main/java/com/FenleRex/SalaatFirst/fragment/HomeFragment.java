@@ -732,9 +732,12 @@ public class HomeFragment extends Fragment {
                 salat.setText(getResources().getString(R.string.fajr));
                 milliseconds = prayerToMillis(fajr) - System.currentTimeMillis();
             } else {
-                // count down to the next day's fajr
                 salat.setText(getResources().getString(R.string.fajr));
-                milliseconds = prayerToMillis(fajr) + (86400000 - System.currentTimeMillis());
+                milliseconds = prayerToMillis(fajr) - System.currentTimeMillis();
+                // after isha today's fajr has passed: count down to the next day's fajr
+                if (milliseconds < 0) {
+                    milliseconds += 86400000L;
+                }
             }
 
         }
@@ -766,13 +769,20 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Cancelling stops ticks from touching views after the fragment is gone.
+     * Cancelling stops ticks from touching views after the fragment is gone; the banners are
+     * destroyed with it.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null)
             countDownTimer.cancel();
+        if (mAdViewH != null)
+            mAdViewH.destroy();
+        if (mAdViewM != null)
+            mAdViewM.destroy();
+        if (mAdViewD != null)
+            mAdViewD.destroy();
     }
 
     @Override

@@ -116,6 +116,12 @@ public class ZakatCalculatorFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     private void LoadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -143,20 +149,21 @@ public class ZakatCalculatorFragment extends Fragment {
         } else if (edtGoldPrice.getText().toString().equals("")) {
             edtGoldPrice.setError("Gold Price Required.");
         } else {
-            // On invalid input the previously parsed value is kept
+            // Invalid input is marked on its field and nothing is computed
             try {
 
-                // Replacing the comma with a dot lets "1,5" parse as 1.5. Before any successful
-                // parse the field is 0.0.
+                // Replacing the comma with a dot lets "1,5" parse as 1.5.
                 InputGold = Double.parseDouble(edtGoldPrice.getText().toString().replace(',', '.'));
             } catch (NumberFormatException ex) {
-
+                edtGoldPrice.setError("Invalid Gold Price.");
+                return;
             }
             try {
 
                 InputTotal = Double.parseDouble(edtTotalPrice.getText().toString().replace(',', '.'));
             } catch (NumberFormatException ex) {
-
+                edtTotalPrice.setError("Invalid Total Amount.");
+                return;
             }
 
 

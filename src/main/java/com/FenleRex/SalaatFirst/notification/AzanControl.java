@@ -24,17 +24,25 @@ public class AzanControl {
         return sInstance;
     }
     /**
-     * Each call creates a new player and replaces the reference, so stopMusic acts only on the
-     * latest one.
+     * Each call stops and releases the previous player before creating a new one; a player that
+     * finishes is released too.
      */
     public void playMusic(){
+        stopMusic();
         mMediaPlayer=MediaPlayer.create(mContext, R.raw.audio);
+        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                stopMusic();
+            }
+        });
         mMediaPlayer.start();
     }
     public void stopMusic(){
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
-            mMediaPlayer.seekTo(0);
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 }

@@ -62,6 +62,7 @@ public class AdmobAdManager {
                                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                         mInterstitialAd_M = interstitialAd;
                                         if (mInterstitialAd_M != null) {
+                                            adl.dismissDialog();
                                             mInterstitialAd_M.show((Activity) context);
                                             Constant.CLICK_COUNT = 0;
                                             Constant.InOpenAd = 1;
@@ -79,6 +80,7 @@ public class AdmobAdManager {
                                                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                                         mInterstitialAd_H = interstitialAd;
                                                         if (mInterstitialAd_H != null) {
+                                                            adl.dismissDialog();
                                                             mInterstitialAd_H.show((Activity) context);
                                                             Constant.CLICK_COUNT = 0;
                                                             Constant.InOpenAd = 1;
