@@ -25,13 +25,11 @@ public class AdView extends View {
 
     /** No fill: the failure comes on the main thread after the caller has returned. */
     public void loadAd(AdRequest adRequest) {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(new LoadAdError());
-                }
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(new LoadAdError());
+            }
+        });
     }
 
     /** After this no listener call comes. */
