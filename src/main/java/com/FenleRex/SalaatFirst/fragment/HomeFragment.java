@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
     TextView tvfajr, tvduhur, tvasr, tvmaghrib, tvisha, tvlocation, Salaat_Ferst_ajer;
     ImageView imglocation;
     LinearLayout imgmenu, imgupdate;
-    TextView img_iconDefautl, img_iconChecked;
+    TextView img_iconDefault, img_iconChecked;
     int ajr_count;
     LinearLayout img_notif;
     long milliseconds;
@@ -106,9 +106,9 @@ public class HomeFragment extends Fragment {
         imgmenu = root.findViewById(R.id.home_img_menu);
         imglocation = root.findViewById(R.id.home_img_location);
         imgupdate = root.findViewById(R.id.home_img_update);
-        img_iconDefautl = root.findViewById(R.id.home_img_default);
+        img_iconDefault = root.findViewById(R.id.home_img_default);
         img_iconChecked = root.findViewById(R.id.home_img_checked);
-        img_iconDefautl.setVisibility(View.VISIBLE);
+        img_iconDefault.setVisibility(View.VISIBLE);
         img_iconChecked.setVisibility(View.GONE);
         Salaat_Ferst_switch_Azan_Mute = root.findViewById(R.id.home_switch_azan_mute);
 
@@ -129,7 +129,7 @@ public class HomeFragment extends Fragment {
 
 
         // use shared preference to view the state of the check box
-        SharedPreferences mPrefs = getContext().getSharedPreferences("AZANMUTE", 0);
+        SharedPreferences mPrefs = getContext().getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         boolean isMuted = mPrefs.getBoolean("CheckMute", false);
         Salaat_Ferst_switch_Azan_Mute.setChecked(isMuted);
         // A click listener is used rather than a checked-change listener, so the setChecked call
@@ -151,7 +151,7 @@ public class HomeFragment extends Fragment {
             } else {
                 Toast.makeText(getActivity(), getString(R.string.internetlost), Toast.LENGTH_SHORT).show();
                 toast2.setVisibility(View.VISIBLE);
-                final Runnable runna2 = new Runnable() {
+                final Runnable hideNotice = new Runnable() {
 
                     @Override
                     public void run() {
@@ -159,7 +159,7 @@ public class HomeFragment extends Fragment {
                     }
                 };
                 // The offline notice is hidden again after 3000 ms.
-                toast2.postDelayed(runna2, 3000);
+                toast2.postDelayed(hideNotice, 3000);
                 LoadPreviousSalatData();
             }
             HomeFragment.alreadyExecuted = true;
@@ -172,8 +172,8 @@ public class HomeFragment extends Fragment {
         if (Constant.CLICK_COUNT == Constant.NumberOfActions) {
             Loading_Ads loadingAds = new Loading_Ads(getActivity());
             loadingAds.startLoadingDialog();
-            AdmobAdManager showAbcAds = new AdmobAdManager();
-            showAbcAds.showAd(getActivity(), loadingAds);
+            AdmobAdManager adManager = new AdmobAdManager();
+            adManager.showAd(getActivity(), loadingAds);
         }
 
         // Load previous prayer time data
@@ -360,8 +360,8 @@ public class HomeFragment extends Fragment {
     private AdSize adSize() {
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         float density = displayMetrics.density;
-        float adWidluthPixels = displayMetrics.widthPixels;
-        int adWidth = (int) (adWidluthPixels / density);
+        float adWidthPixels = displayMetrics.widthPixels;
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 getActivity(), adWidth);
     }
@@ -370,7 +370,7 @@ public class HomeFragment extends Fragment {
 
     public void LoadPreviousSalatData() {
         // read the saved prayer times data
-        SharedPreferences newSharedPrayerTimes = getContext().getSharedPreferences("lastprayertimes", 0);
+        SharedPreferences newSharedPrayerTimes = getContext().getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE);
         // Without a saved fetch every time is "00:00", which prayerToMillis reads as midnight
         // today.
         String city = newSharedPrayerTimes.getString("city", this.getString(R.string.city));
@@ -389,11 +389,11 @@ public class HomeFragment extends Fragment {
         tvisha.setText(isha);
     }
 
-    private void dataStoreTOSharePreferences(boolean yesORno) {
-        SharedPreferences.Editor azaMute = getActivity().getSharedPreferences("AZANMUTE",
+    private void dataStoreTOSharePreferences(boolean isMuted) {
+        SharedPreferences.Editor azanMute = getActivity().getSharedPreferences("AZANMUTE",
                 Context.MODE_PRIVATE).edit();
-        azaMute.putBoolean("CheckMute", yesORno);
-        azaMute.apply();
+        azanMute.putBoolean("CheckMute", isMuted);
+        azanMute.apply();
     }
 
     // following prayer timing notification
@@ -468,7 +468,7 @@ public class HomeFragment extends Fragment {
         String fajr, duhur, asr, maghrib, isha;
 
         // extract the data from the shared preferences
-        SharedPreferences salatpref = getActivity().getSharedPreferences("lastprayertimes", 0);
+        SharedPreferences salatpref = getActivity().getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE);
         String GETPrayerCity = salatpref.getString("city", "Rabat");
         String GETCountry = salatpref.getString("country", "Morocco");
 
@@ -567,7 +567,7 @@ public class HomeFragment extends Fragment {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             try {
-                SharedPreferences.Editor editor = getActivity().getSharedPreferences("lastprayertimes", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("lastprayertimes", Context.MODE_PRIVATE).edit();
                 // The times are saved and shown when any one of them is non-null. The city is not
                 // written here; the location label shows the city read when the task was built.
                 if (this.fajr != null || duhur != null || asr != null || maghrib != null || isha != null) {
@@ -631,19 +631,19 @@ public class HomeFragment extends Fragment {
     // update page action button
     public void update() {
         if (NetworkConnectivity.isNetworkStatusAvailable(getActivity())) {
-            img_iconDefautl.setVisibility(View.GONE);
+            img_iconDefault.setVisibility(View.GONE);
             img_iconChecked.setVisibility(View.VISIBLE);
             new GetPrayerTimes().execute();
         } else {
             toast2.setVisibility(View.VISIBLE);
-            final Runnable runna2 = new Runnable() {
+            final Runnable hideNotice = new Runnable() {
 
                 @Override
                 public void run() {
                     toast2.setVisibility(View.INVISIBLE);
                 }
             };
-            toast2.postDelayed(runna2, 3000);
+            toast2.postDelayed(hideNotice, 3000);
             LoadPreviousSalatData();
         }
     }
@@ -694,13 +694,13 @@ public class HomeFragment extends Fragment {
                     // Worked example: at 22:00 with fajr at 05:00, today's fajr lies 17 h behind,
                     // giving -61,200,000 ms. Adding one day, 86,400,000 ms, leaves 25,200,000 ms,
                     // which is 7 h until tomorrow's fajr.
-                    milliseconds += 86400000L;
+                    milliseconds += AlarmManager.INTERVAL_DAY;
                 }
             }
         } else {
             // Fixed substring positions require zero-padded "HH:mm". A value such as "5:12" makes
             // the hour "5:", which throws NumberFormatException.
-            int hourguhr = Integer.parseInt(fajr.substring(0, 2));
+            int hourfajr = Integer.parseInt(fajr.substring(0, 2));
             int minfajr = Integer.parseInt(fajr.substring(3, 5));
 
 
@@ -736,7 +736,7 @@ public class HomeFragment extends Fragment {
                 milliseconds = prayerToMillis(fajr) - System.currentTimeMillis();
                 // after isha today's fajr has passed: count down to the next day's fajr
                 if (milliseconds < 0) {
-                    milliseconds += 86400000L;
+                    milliseconds += AlarmManager.INTERVAL_DAY;
                 }
             }
 
@@ -840,8 +840,8 @@ public class HomeFragment extends Fragment {
      */
     private void showBackgroundPermissionDialog(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean sharedPreferences = preferences.getBoolean("userChoice", false);
-        if (!sharedPreferences) {
+        boolean userChoice = preferences.getBoolean("userChoice", false);
+        if (!userChoice) {
             AlertDialog.Builder builder= new AlertDialog.Builder(context, R.style.AlertDialogCustom);
             builder.setTitle(context.getString(R.string.notifications_title));
             builder.setMessage(context.getString(R.string.notifications_alert));
@@ -878,7 +878,7 @@ public class HomeFragment extends Fragment {
         SharedPreferences preferences = context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
         boolean isNotificationEnabled = preferences.getBoolean("notification_permission_granted", false);
         // This applies only on API 32 and above.
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
             if (!isNotificationEnabled) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialogCustom);
                 builder.setMessage(context.getString(R.string.notifications_alert_android13))
