@@ -33,8 +33,7 @@ public class NotificationHelper {
 
         // CheckMute in "AZANMUTE" defaults to false, so the audio plays unless mute was explicitly
         // saved as true.
-        SharedPreferences sharedPreferences = mContext.getSharedPreferences("AZANMUTE", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences("AZANMUTE", Context.MODE_PRIVATE);
         boolean CheckMute = sharedPreferences.getBoolean("CheckMute",false);
         if(CheckMute){
              Log.d("mytag", "createNotification: if "+CheckMute);
@@ -56,9 +55,8 @@ public class NotificationHelper {
         builder.setSmallIcon(R.drawable.ic_notification_icon);
         // Times are zero-padded, so 5 and 7 show as "05:07". The notification stays ongoing until
         // stopped or until the timeout of 188888 ms, about 3 min 9 s.
-        builder.setContentTitle(name).setContentText( mContext.getString(R.string.do_your_prayer_on_time)+" "+String.format("%02d", ((ad_hh)))+
-                ":"+String.format("%02d", ((ad_mm))))
-                .setPriority(NotificationCompat.PRIORITY_HIGH)
+        builder.setContentTitle(name).setContentText( mContext.getString(R.string.do_your_prayer_on_time)+" "+String.format("%02d", ad_hh)+
+                ":"+String.format("%02d", ad_mm))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setFullScreenIntent(intent, true)
                 .setAutoCancel(false)
