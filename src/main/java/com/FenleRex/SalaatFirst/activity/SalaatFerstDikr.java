@@ -45,7 +45,7 @@ public class SalaatFerstDikr extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        back = (TextView) findViewById(R.id.back_to_main);
+        back = findViewById(R.id.back_to_main);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

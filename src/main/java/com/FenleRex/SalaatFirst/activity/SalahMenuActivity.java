@@ -52,7 +52,7 @@ public class SalahMenuActivity extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        back = (TextView) findViewById(R.id.back_to_main);
+        back = findViewById(R.id.back_to_main);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,22 +172,22 @@ public class SalahMenuActivity extends AppCompatActivity {
         RelativeLayout layout = new RelativeLayout(context);
 
 
-        ArrayList mArrayAl2 = new ArrayList();
+        ArrayList<String> minuteLabels = new ArrayList<>();
 
         // 121 labels, one per minute; the label at index k shows offset k - 60, so index 0 is -60
         // and index 60 is 0.
         for (int i = -60; i <= 60; i++) {
             String mString = " " + i + " " + getString(R.string.minutes);
-            mArrayAl2.add(mString);
+            minuteLabels.add(mString);
         }
-        String[] firstPickvalue = (String[]) mArrayAl2.toArray(new String[0]);
+        String[] pickerLabels = minuteLabels.toArray(new String[0]);
 
         final NumberPicker aNumberPicker = new NumberPicker(context);
         // Min and max are set before setDisplayedValues, which rejects an array shorter than max -
         // min + 1, here 121.
         aNumberPicker.setMinValue(0);
         aNumberPicker.setMaxValue(120);
-        aNumberPicker.setDisplayedValues(firstPickvalue);
+        aNumberPicker.setDisplayedValues(pickerLabels);
         aNumberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         // NumberPicker.setTextColor exists only from API 29; older devices keep the theme's text
         // color.
@@ -196,12 +196,12 @@ public class SalahMenuActivity extends AppCompatActivity {
         }
 
 
-        RelativeLayout.LayoutParams numPicerParams = new RelativeLayout.LayoutParams(50, 50);
+        RelativeLayout.LayoutParams numPickerParams = new RelativeLayout.LayoutParams(50, 50);
         RelativeLayout.LayoutParams linLayoutParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         linLayoutParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-        layout.setLayoutParams(numPicerParams);
+        layout.setLayoutParams(numPickerParams);
         layout.addView(aNumberPicker, linLayoutParam);
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.AlertDialogCustom);
@@ -232,8 +232,8 @@ public class SalahMenuActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-        AlertDialog alert11 = alert.create();
-        alert11.show();
+        AlertDialog dialog = alert.create();
+        dialog.show();
 
     }
 
