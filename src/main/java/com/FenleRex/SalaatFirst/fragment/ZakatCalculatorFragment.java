@@ -170,18 +170,17 @@ public class ZakatCalculatorFragment extends Fragment {
             // Example: a gold price of 60 gives a nisab of 5103.0. A total of 10000 is not below
             // it and owes 250.0, while 5000 owes nothing. A total equal to the nisab counts as
             // payable.
-            double Res_One = InputGold * 85.0500000;
-            String res_two = getString(R.string.nissab) + " " + Res_One;
-            if (Res_One > InputTotal) {
-                String ab = getString(R.string.nozakat);
-                tvZakatResultOne.setText(ab);
-                tvZakatResultTwo.setText(res_two);
+            double nisab = InputGold * 85.05;
+            String nisabText = getString(R.string.nissab) + " " + nisab;
+            if (nisab > InputTotal) {
+                tvZakatResultOne.setText(getString(R.string.nozakat));
+                tvZakatResultTwo.setText(nisabText);
             } else {
                 double zakatTotal = InputTotal * 0.025;
                 // The float cast shortens the printed digits of the result.
-                String a = getString(R.string.zakatprice) + " " + (float) zakatTotal;
-                tvZakatResultOne.setText(a);
-                tvZakatResultTwo.setText(res_two);
+                String zakatText = getString(R.string.zakatprice) + " " + (float) zakatTotal;
+                tvZakatResultOne.setText(zakatText);
+                tvZakatResultTwo.setText(nisabText);
             }
         }
     }
