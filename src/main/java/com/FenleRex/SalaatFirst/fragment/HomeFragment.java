@@ -742,7 +742,7 @@ public class HomeFragment extends Fragment {
 
         }
 
-        Log.d("bbb", "loadPrayerTimes: in mill " + milliseconds);
+        Log.d(TAG, "loadPrayerTimes: in mill " + milliseconds);
         // Ticks come every 1000 ms. Any earlier timer must be cancelled first, as onResume does,
         // or two timers would write the same label.
         countDownTimer = new CountDownTimer(milliseconds, 1000) {
@@ -753,7 +753,7 @@ public class HomeFragment extends Fragment {
                 int seconds = (int) (millisUntilFinished / 1000) % 60;
                 int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
                 int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
-                Log.d("bbb", "loadPrayerTimes: in reg " + hours + ":" + minutes + ":" + seconds);
+                Log.d(TAG, "loadPrayerTimes: in reg " + hours + ":" + minutes + ":" + seconds);
                 remainingTime.setText(String.format("%02d", hours) + ":"
                         + String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
 
@@ -814,7 +814,7 @@ public class HomeFragment extends Fragment {
         calendar.set(Calendar.HOUR_OF_DAY, getHours(prayer));
         calendar.set(Calendar.MINUTE, getMinutes(prayer));
         calendar.set(Calendar.SECOND, 0);
-        Log.d("ooo", "prayerToMillis: " + calendar.getTimeInMillis());
+        Log.d(TAG, "prayerToMillis: " + calendar.getTimeInMillis());
         return calendar.getTimeInMillis();
 
     }
